@@ -1,0 +1,16 @@
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+// Stand-in for Fabric Loader's FabricLoader: the game dir is the one the stand-in game was started with
+public class FabricLoader {
+    public static Path gameDir = Path.of("run");
+
+    public static FabricLoader getInstance() {
+        return new FabricLoader();
+    }
+    public Path getConfigDir() {
+        gameDir.resolve("config").toFile().mkdirs();
+        return gameDir.resolve("config");
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's ChunkPos
+public class class_1923 {
+    public final int field_9181;
+    public final int field_9180;
+
+    public class_1923(int x, int z) {
+        field_9181 = x;
+        field_9180 = z;
+    }
+}
