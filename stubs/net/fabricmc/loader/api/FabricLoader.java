@@ -10,7 +10,8 @@ public class FabricLoader {
         return new FabricLoader();
     }
     public Path getConfigDir() {
-        gameDir.resolve("config").toFile().mkdirs();
-        return gameDir.resolve("config");
+        Path configDir = gameDir.resolve("config");
+        configDir.toFile().mkdirs();
+        return configDir;
     }
 }

@@ -42,8 +42,9 @@ public class Main {
         class_746 player = join(Long.parseLong(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]), args[5], args[6], args[7]);
         frame().draws.forEach(System.out::println);
         for(String id : List.of(args[6], args[7])) {
-            class_6395 slime = class_5272.method_27878(stack(id).method_7909(), new class_2960("slime"));
-            if(slime != null) System.out.println(id + " minecraft:slime = " + slime.method_27825(stack(id), null, player, 0));
+            class_1799 stack = stack(id);
+            class_6395 slime = class_5272.method_27878(stack.method_7909(), new class_2960("slime"));
+            if(slime != null) System.out.println(id + " minecraft:slime = " + slime.method_27825(stack, null, player, 0));
         }
         System.out.println("F3 left: " + f3("getLeftText"));
         System.out.println("F3 right: " + f3("getRightText"));
