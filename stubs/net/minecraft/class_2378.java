@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's Registry: entries by id, the default entry for an unknown id
+// Stand-in for Minecraft's Registry: the default entry for an unknown id
 public class class_2378<T> {
     private final Map<class_2960, T> entries = new HashMap<>();
     private final T defaultEntry;

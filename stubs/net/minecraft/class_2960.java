@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's Identifier: namespace:path, minecraft when no namespace is given
+// Stand-in for Minecraft's Identifier: minecraft when no namespace is given
 public class class_2960 {
     private final String id;
 
@@ -17,9 +17,5 @@ public class class_2960 {
     @Override
     public int hashCode() {
         return id.hashCode();
-    }
-    @Override
-    public String toString() {
-        return id;
     }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's MinecraftClient: the one client of the stand-in game
+// Stand-in for Minecraft's MinecraftClient
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_746 field_1724;

@@ -4,7 +4,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 
-// Stand-in for Minecraft's MinecraftServer: the integrated server, with only the overworld
+// Stand-in for Minecraft's MinecraftServer: only the overworld
 public class MinecraftServer {
     private final class_3218 overworld;
 

@@ -5,6 +5,7 @@ import jalritro.saf3.config.ModConfig;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_2919;
@@ -38,6 +39,7 @@ public class Saf3Client implements ClientModInitializer {
                         localSeedCopy = buf.readLong();
                     }
             );
+            ClientPlayConnectionEvents.DISCONNECT.register((handler, client) -> localSeedCopy = null);
         }
 
         if(config.compass_hud_enabled) {

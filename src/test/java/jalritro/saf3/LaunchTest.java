@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.minecraft.class_2960;
 import net.minecraft.class_5272;
 import net.minecraft.class_6395;
@@ -25,21 +25,18 @@ class LaunchTest {
     @TempDir
     static Path gameDir;
     static class_6395 slime;
-    static float beforeTheSeed;
 
     @BeforeAll
     static void launch() throws ReflectiveOperationException {
         Main.launch(gameDir);
         slime = class_5272.method_27878(Saf3.CHUNKOMETER, new class_2960("slime"));
-        beforeTheSeed = slime.method_27825(null, null, new class_746(50, 40, 5, null, null, null), 0);
     }
 
     @Test
-    void configWrittenOnFirstStartAndReadAfter(@TempDir Path otherGameDir) throws Exception {
+    void configWrittenOnFirstStartAndReadAfter() throws Exception {
         String defaults = new ModConfig().toJson();
-        assertEquals(defaults, Files.readString(gameDir.resolve("config/saf3.json")));
-        FabricLoader.gameDir = otherGameDir;
-        Path file = FabricLoader.getInstance().getConfigDir().resolve("saf3.json");
+        Path file = gameDir.resolve("config/saf3.json");
+        assertEquals(defaults, Files.readString(file));
         Files.writeString(file, "{\"compass_hud_x\": 12, \"remove_f3_info\": false}");
         ModConfig config = new ConfigHandler().loadConfig();
         assertEquals(12, config.compass_hud_x);
@@ -67,10 +64,11 @@ class LaunchTest {
     }
     @Test
     void slimeChunkFromTheServersSeed() {
-        assertEquals(0.0f, beforeTheSeed);
-        class_746 player = Main.join(12345, 50, 40, 5, "north", "saf3:chunkometer", "minecraft:air");
+        class_746 player = Main.join(12345, 5, 40, 5, "north", "saf3:chunkometer", "minecraft:air");
+        assertEquals(0.0f, slime.method_27825(player.method_6047(), null, player, 0));
+        player = Main.join(12345, 50, 40, 5, "north", "saf3:chunkometer", "minecraft:air");
         assertEquals(1.0f, slime.method_27825(player.method_6047(), null, player, 0));
-        player = Main.join(12345, 5, 40, 5, "north", "saf3:chunkometer", "minecraft:air");
+        ClientPlayConnectionEvents.DISCONNECT.listeners.forEach(listener -> listener.onPlayDisconnect(null, null));
         assertEquals(0.0f, slime.method_27825(player.method_6047(), null, player, 0));
     }
     @Test

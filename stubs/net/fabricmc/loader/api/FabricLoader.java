@@ -2,7 +2,7 @@ package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
 
-// Stand-in for Fabric Loader's FabricLoader: the game dir is the one the stand-in game was started with
+// Stand-in for Fabric Loader's FabricLoader: the stand-in game sets the game dir
 public class FabricLoader {
     public static Path gameDir = Path.of("run");
 

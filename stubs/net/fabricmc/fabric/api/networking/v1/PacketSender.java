@@ -1,5 +1,5 @@
 package net.fabricmc.fabric.api.networking.v1;
 
-// Stand-in for Fabric API's PacketSender; the mod sends nothing through it
+// Stand-in for Fabric API's PacketSender
 public interface PacketSender {
 }

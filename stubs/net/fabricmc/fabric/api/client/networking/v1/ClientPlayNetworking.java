@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_634;
 
-// Stand-in for Fabric API's ClientPlayNetworking: one receiver a channel
+// Stand-in for Fabric API's ClientPlayNetworking
 public class ClientPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
 
