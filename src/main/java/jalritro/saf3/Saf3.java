@@ -28,7 +28,7 @@ public class Saf3 implements ModInitializer {
 	public void onInitialize() {
 		ModConfig config = handler.loadConfig();
 
-		class_2378.method_10230(class_7923.field_41178, new class_2960("saf3", "chunkometer"), CHUNKOMETER);
+		class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "chunkometer"), CHUNKOMETER);
 
 		// send the world seed to joining players so the client can check for slime chunks
 		if(config.chunkometer_slime_checker_enabled) {
